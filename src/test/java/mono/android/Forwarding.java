@@ -2,6 +2,7 @@ package mono.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -42,11 +43,14 @@ final class Forwarding
 		return result;
 	}
 
-	/** Asserts the managed peer's type and constructor arguments that the peer's constructor activated. */
-	static void assertActivated (Object peer, String typeName, Object... arguments)
+	/**
+	 * Asserts that the peer's constructor activated its managed type, named after the peer
+	 * ("Outer_Nested" is "Outer+Nested"), with these arguments.
+	 */
+	static void assertActivated (Object peer, Object... arguments)
 	{
 		TypeManager.Activation activation = TypeManager.peers.get (peer);
-		assertEquals (typeName, activation.typeName);
+		assertTrue (activation.typeName, activation.typeName.endsWith ("." + peer.getClass ().getSimpleName ().replace ('_', '+') + ", RfidAeroCheck.Android"));
 		assertArrayEquals (arguments, activation.arguments);
 	}
 

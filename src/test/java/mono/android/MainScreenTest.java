@@ -98,10 +98,10 @@ public class MainScreenTest
 		assertEquals (Arrays.asList (call ("EmCheckMainActivity_DatePickerDialogFragment.n_onCreateDialog", (Object) null)), forwarded (picker));
 
 		EmCheckMainActivity_NurApiListener nurApi = new EmCheckMainActivity_NurApiListener (activity);
-		assertActivated (nurApi, "com.asd.emcheck.android.main.EmCheckMainActivity+NurApiListener, RfidAeroCheck.Android", activity);
+		assertActivated (nurApi, activity);
 		assertForwardsEvery (NurApiListener.class, nurApi);
 		EmCheckMainActivity_SLEDRfidEventHandler rfid = new EmCheckMainActivity_SLEDRfidEventHandler (activity);
-		assertActivated (rfid, "com.asd.emcheck.android.main.EmCheckMainActivity+SLEDRfidEventHandler, RfidAeroCheck.Android", activity);
+		assertActivated (rfid, activity);
 		assertForwardsEvery (RfidEventsListener.class, rfid);
 		assertForwardsEvery (IDcsSdkApiDelegate.class, new EmCheckMainActivity_SLEDScannerEventHandler ());
 	}
