@@ -75,6 +75,13 @@ final class Forwarding
 		}
 	}
 
+	/** The helper peer activated with the activity, and forwarding every event of its interface. */
+	static void assertHelper (Class<?> callbacks, Object helper, Object activity) throws Exception
+	{
+		assertActivated (helper, activity);
+		assertForwardsEvery (callbacks, helper);
+	}
+
 	private static Object sample (Class<?> type, int n) throws Exception
 	{
 		if (type == int.class)

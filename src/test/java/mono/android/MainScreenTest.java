@@ -1,7 +1,7 @@
 package mono.android;
 
-import static mono.android.Forwarding.assertActivated;
 import static mono.android.Forwarding.assertForwardsEvery;
+import static mono.android.Forwarding.assertHelper;
 import static mono.android.Forwarding.call;
 import static mono.android.Forwarding.forwarded;
 import static org.junit.Assert.assertEquals;
@@ -97,12 +97,8 @@ public class MainScreenTest
 		assertNotNull (picker.getDialog ());
 		assertEquals (Arrays.asList (call ("EmCheckMainActivity_DatePickerDialogFragment.n_onCreateDialog", (Object) null)), forwarded (picker));
 
-		EmCheckMainActivity_NurApiListener nurApi = new EmCheckMainActivity_NurApiListener (activity);
-		assertActivated (nurApi, activity);
-		assertForwardsEvery (NurApiListener.class, nurApi);
-		EmCheckMainActivity_SLEDRfidEventHandler rfid = new EmCheckMainActivity_SLEDRfidEventHandler (activity);
-		assertActivated (rfid, activity);
-		assertForwardsEvery (RfidEventsListener.class, rfid);
+		assertHelper (NurApiListener.class, new EmCheckMainActivity_NurApiListener (activity), activity);
+		assertHelper (RfidEventsListener.class, new EmCheckMainActivity_SLEDRfidEventHandler (activity), activity);
 		assertForwardsEvery (IDcsSdkApiDelegate.class, new EmCheckMainActivity_SLEDScannerEventHandler ());
 	}
 }

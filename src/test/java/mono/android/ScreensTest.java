@@ -3,6 +3,7 @@ package mono.android;
 import static java.util.Arrays.asList;
 import static mono.android.Forwarding.assertActivated;
 import static mono.android.Forwarding.assertForwardsEvery;
+import static mono.android.Forwarding.assertHelper;
 import static mono.android.Forwarding.call;
 import static mono.android.Forwarding.forwarded;
 import static org.junit.Assert.assertEquals;
@@ -87,9 +88,10 @@ public class ScreensTest
 		return controller.get ();
 	}
 
-	/** Posts a message to the handler and lets the main looper deliver it. */
-	private static void assertHandles (Handler handler)
+	/** The handler activated with the argument, and a message posted to it delivered by the main looper. */
+	private static void assertHandles (Handler handler, Object activatedWith)
 	{
+		assertActivated (handler, activatedWith);
 		Message message = handler.obtainMessage (7);
 		handler.sendMessage (message);
 		shadowOf (Looper.getMainLooper ()).idle ();
@@ -112,18 +114,10 @@ public class ScreensTest
 				call ("DownloadActivity.n_onPause"), call ("DownloadActivity.n_onStop"), call ("DownloadActivity.n_onDestroy")),
 				forwarded (activity));
 
-		DownloadActivity_BarcodeResultListener barcodes = new DownloadActivity_BarcodeResultListener (activity);
-		assertActivated (barcodes, activity);
-		assertForwardsEvery (AccessoryBarcodeResultListener.class, barcodes);
-		DownloadActivity_GenericModelHandler model = new DownloadActivity_GenericModelHandler (activity);
-		assertActivated (model, activity);
-		assertHandles (model);
-		DownloadActivity_NurApiListener nurApi = new DownloadActivity_NurApiListener (activity);
-		assertActivated (nurApi, activity);
-		assertForwardsEvery (NurApiListener.class, nurApi);
-		DownloadActivity_SLEDRfidEventHandler rfid = new DownloadActivity_SLEDRfidEventHandler (activity);
-		assertActivated (rfid, activity);
-		assertForwardsEvery (RfidEventsListener.class, rfid);
+		assertHelper (AccessoryBarcodeResultListener.class, new DownloadActivity_BarcodeResultListener (activity), activity);
+		assertHandles (new DownloadActivity_GenericModelHandler (activity), activity);
+		assertHelper (NurApiListener.class, new DownloadActivity_NurApiListener (activity), activity);
+		assertHelper (RfidEventsListener.class, new DownloadActivity_SLEDRfidEventHandler (activity), activity);
 	}
 
 	@Test
@@ -135,18 +129,10 @@ public class ScreensTest
 				call ("ConfirmAircraftActivity.n_onStop"), call ("ConfirmAircraftActivity.n_onDestroy")),
 				forwarded (activity));
 
-		ConfirmAircraftActivity_BarcodeResultListener barcodes = new ConfirmAircraftActivity_BarcodeResultListener (activity);
-		assertActivated (barcodes, activity);
-		assertForwardsEvery (AccessoryBarcodeResultListener.class, barcodes);
-		ConfirmAircraftActivity_GenericModelHandler model = new ConfirmAircraftActivity_GenericModelHandler (activity);
-		assertActivated (model, activity);
-		assertHandles (model);
-		ConfirmAircraftActivity_NurApiListener nurApi = new ConfirmAircraftActivity_NurApiListener (activity);
-		assertActivated (nurApi, activity);
-		assertForwardsEvery (NurApiListener.class, nurApi);
-		ConfirmAircraftActivity_SLEDRfidEventHandler rfid = new ConfirmAircraftActivity_SLEDRfidEventHandler (activity);
-		assertActivated (rfid, activity);
-		assertForwardsEvery (RfidEventsListener.class, rfid);
+		assertHelper (AccessoryBarcodeResultListener.class, new ConfirmAircraftActivity_BarcodeResultListener (activity), activity);
+		assertHandles (new ConfirmAircraftActivity_GenericModelHandler (activity), activity);
+		assertHelper (NurApiListener.class, new ConfirmAircraftActivity_NurApiListener (activity), activity);
+		assertHelper (RfidEventsListener.class, new ConfirmAircraftActivity_SLEDRfidEventHandler (activity), activity);
 	}
 
 	@Test
@@ -158,18 +144,10 @@ public class ScreensTest
 				call ("LocateAircraftActivity.n_onPause"), call ("LocateAircraftActivity.n_onStop"), call ("LocateAircraftActivity.n_onDestroy")),
 				forwarded (activity));
 
-		LocateAircraftActivity_BarcodeResultListener barcodes = new LocateAircraftActivity_BarcodeResultListener (activity);
-		assertActivated (barcodes, activity);
-		assertForwardsEvery (AccessoryBarcodeResultListener.class, barcodes);
-		LocateAircraftActivity_GenericModelHandler model = new LocateAircraftActivity_GenericModelHandler (Looper.getMainLooper ());
-		assertActivated (model, Looper.getMainLooper ());
-		assertHandles (model);
-		LocateAircraftActivity_NurApiListener nurApi = new LocateAircraftActivity_NurApiListener (activity);
-		assertActivated (nurApi, activity);
-		assertForwardsEvery (NurApiListener.class, nurApi);
-		LocateAircraftActivity_SLEDRfidEventHandler rfid = new LocateAircraftActivity_SLEDRfidEventHandler (activity);
-		assertActivated (rfid, activity);
-		assertForwardsEvery (RfidEventsListener.class, rfid);
+		assertHelper (AccessoryBarcodeResultListener.class, new LocateAircraftActivity_BarcodeResultListener (activity), activity);
+		assertHandles (new LocateAircraftActivity_GenericModelHandler (Looper.getMainLooper ()), Looper.getMainLooper ());
+		assertHelper (NurApiListener.class, new LocateAircraftActivity_NurApiListener (activity), activity);
+		assertHelper (RfidEventsListener.class, new LocateAircraftActivity_SLEDRfidEventHandler (activity), activity);
 	}
 
 	@Test
@@ -186,12 +164,8 @@ public class ScreensTest
 				call ("LocateTagActivity.n_onBackPressed"), call ("LocateTagActivity.n_onPause"), call ("LocateTagActivity.n_onDestroy")),
 				forwarded (activity));
 
-		LocateTagActivity_GenericModelHandler model = new LocateTagActivity_GenericModelHandler (activity);
-		assertActivated (model, activity);
-		assertHandles (model);
-		LocateTagActivity_SLEDRfidEventHandler rfid = new LocateTagActivity_SLEDRfidEventHandler (activity);
-		assertActivated (rfid, activity);
-		assertForwardsEvery (RfidEventsListener.class, rfid);
+		assertHandles (new LocateTagActivity_GenericModelHandler (activity), activity);
+		assertHelper (RfidEventsListener.class, new LocateTagActivity_SLEDRfidEventHandler (activity), activity);
 	}
 
 	@Test
@@ -199,12 +173,8 @@ public class ScreensTest
 	{
 		InductionScanActivity activity = run (InductionScanActivity.class, a -> {});
 		assertEquals (asList (call ("InductionScanActivity.n_onCreate", (Object) null)), forwarded (activity));
-		InductionScanActivity_NurApiListener nurApi = new InductionScanActivity_NurApiListener (activity);
-		assertActivated (nurApi, activity);
-		assertForwardsEvery (NurApiListener.class, nurApi);
-		InductionScanActivity_SLEDRfidEventHandler rfid = new InductionScanActivity_SLEDRfidEventHandler (activity);
-		assertActivated (rfid, activity);
-		assertForwardsEvery (RfidEventsListener.class, rfid);
+		assertHelper (NurApiListener.class, new InductionScanActivity_NurApiListener (activity), activity);
+		assertHelper (RfidEventsListener.class, new InductionScanActivity_SLEDRfidEventHandler (activity), activity);
 	}
 
 	@Test
@@ -212,12 +182,8 @@ public class ScreensTest
 	{
 		LastLocationActivity activity = run (LastLocationActivity.class, a -> {});
 		assertEquals (asList (call ("LastLocationActivity.n_onCreate", (Object) null)), forwarded (activity));
-		LastLocationActivity_NurApiListener nurApi = new LastLocationActivity_NurApiListener (activity);
-		assertActivated (nurApi, activity);
-		assertForwardsEvery (NurApiListener.class, nurApi);
-		LastLocationActivity_SLEDRfidEventHandler rfid = new LastLocationActivity_SLEDRfidEventHandler (activity);
-		assertActivated (rfid, activity);
-		assertForwardsEvery (RfidEventsListener.class, rfid);
+		assertHelper (NurApiListener.class, new LastLocationActivity_NurApiListener (activity), activity);
+		assertHelper (RfidEventsListener.class, new LastLocationActivity_SLEDRfidEventHandler (activity), activity);
 	}
 
 	@Test
@@ -225,12 +191,8 @@ public class ScreensTest
 	{
 		MultiScanActivity activity = run (MultiScanActivity.class, a -> {});
 		assertEquals (asList (call ("MultiScanActivity.n_onCreate", (Object) null)), forwarded (activity));
-		MultiScanActivity_NurApiListener nurApi = new MultiScanActivity_NurApiListener (activity);
-		assertActivated (nurApi, activity);
-		assertForwardsEvery (NurApiListener.class, nurApi);
-		MultiScanActivity_SLEDRfidEventHandler rfid = new MultiScanActivity_SLEDRfidEventHandler (activity);
-		assertActivated (rfid, activity);
-		assertForwardsEvery (RfidEventsListener.class, rfid);
+		assertHelper (NurApiListener.class, new MultiScanActivity_NurApiListener (activity), activity);
+		assertHelper (RfidEventsListener.class, new MultiScanActivity_SLEDRfidEventHandler (activity), activity);
 	}
 
 	@Test
