@@ -49,13 +49,14 @@ class ReaderConnector
 		return RFIDResults.RFID_API_SUCCESS;
 	}
 
-	/** Takes the open connection known by socketId as the reader's connection under readerHandle. */
-	static synchronized RFIDResults accept (int readerHandle, long socketId, int timeout, SecureConnection secureConnection)
+	/** Takes the open connection known by socketId as the reader's connection under a new handle. */
+	static synchronized RFIDResults accept (int[] readerID, long socketId, int timeout, SecureConnection secureConnection)
 	{
 		Link link = socketId > 0 && socketId <= Integer.MAX_VALUE ? links.get ((int) socketId) : null;
 		if (link == null || !isOpen (link))
 			return RFIDResults.RFID_INVALID_SOCKET;
-		links.put (readerHandle, link);
+		readerID[0] = ++lastHandle;
+		links.put (readerID[0], link);
 		return RFIDResults.RFID_API_SUCCESS;
 	}
 

@@ -316,6 +316,7 @@ public class RFIDReader
      *             - Operation on reader failed
      */
     public void AcceptConnection(long socketId) throws InvalidUsageException, OperationFailureException {
+        int[] readerID = new int[1];
         RFIDResults results = RFIDResults.RFID_API_SUCCESS;
         // The socket timeout doubles as the accept timeout.
         int timeBetwnAccept =  this.timeout;
@@ -330,10 +331,13 @@ public class RFIDReader
         if (socketId == 0)
             results = RFIDResults.RFID_INVALID_SOCKET;
         else
-            results = ReaderConnector.accept(readerHandle,socketId,timeBetwnAccept, SecureConnectionInfo);
+            results = ReaderConnector.accept(readerID,socketId,timeBetwnAccept, SecureConnectionInfo);
 
         if (RFIDResults.RFID_API_SUCCESS == results)
+        {
+            readerHandle = readerID[0];
             onConnectResult(results);
+        }
         else
         {
             try { this.Dispose();} catch (Exception e) {}
@@ -440,13 +444,15 @@ public class RFIDReader
         // made before connect take effect.
         ReaderConnector.configure(this.protocol,this.transport);
 
-        // Buffer API log records in memory
-        streamHandler = new StreamHandler(logBuffer, new SimpleFormatter());
-        // Keeps up to 10000 records. The push level of ALL forwards each record at or above
-        // logLevel to the buffer as soon as it arrives.
-        memoryHandler = new MemoryHandler(streamHandler, 10000, logLevel);
-        memoryHandler.setPushLevel(Level.ALL);
-        logger.addHandler(memoryHandler);
+        // Buffer API log records in memory; the handler is shared by all readers and added once.
+        if (memoryHandler == null) {
+            streamHandler = new StreamHandler(logBuffer, new SimpleFormatter());
+            // Keeps up to 10000 records. The push level of ALL forwards each record at or above
+            // logLevel to the buffer as soon as it arrives.
+            memoryHandler = new MemoryHandler(streamHandler, 10000, logLevel);
+            memoryHandler.setPushLevel(Level.ALL);
+            logger.addHandler(memoryHandler);
+        }
         logger.setLevel(Level.WARNING);
     }
 

@@ -62,6 +62,25 @@ public class RFIDReaderTest
 	}
 
 	@Test
+	public void eachAcceptedConnectionKeepsItsOwnHandle () throws Exception
+	{
+		RFIDReader first = reader (), second = reader ();
+		first.connect ();
+		second.connect ();
+		try (Socket firstEnd = device.accept (); Socket secondEnd = device.accept ()) {
+			RFIDReader acceptedFirst = reader (), acceptedSecond = reader ();
+			acceptedFirst.AcceptConnection (first.readerHandle);
+			acceptedSecond.AcceptConnection (second.readerHandle);
+			assertTrue (acceptedFirst.isConnected ());
+
+			acceptedSecond.disconnect ();
+			assertEquals (-1, secondEnd.getInputStream ().read ());
+			acceptedFirst.disconnect ();
+			assertEquals (-1, firstEnd.getInputStream ().read ());
+		}
+	}
+
+	@Test
 	public void aFailedConnectOrAcceptLeavesTheReaderNotConnected () throws Exception
 	{
 		int closedPort = device.getLocalPort ();
