@@ -277,7 +277,7 @@ public class RFIDReader
         if (capabilitiesPending && null != ofe) {
             // A lost link moves the state to DISCONNECTED, so reconnect() is still allowed, since
             // it only refuses IDLE.
-            if ((ofe.getResults()) == RFIDResults.RFID_COMM_NO_CONNECTION)
+            if (ofe.getResults() == RFIDResults.RFID_COMM_NO_CONNECTION)
                 Events.setRfidConnectionState( ConnectionState.DISCONNECTED);
 
             ErrorReporter.report(this.readerHandle, "Connect", ofe.getResults(), true);
@@ -318,8 +318,6 @@ public class RFIDReader
     public void AcceptConnection(long socketId) throws InvalidUsageException, OperationFailureException {
         int[] readerID = new int[1];
         RFIDResults results = RFIDResults.RFID_API_SUCCESS;
-        // The socket timeout doubles as the accept timeout.
-        int timeBetwnAccept =  this.timeout;
         initialize();
         if( true == disposed )
             throw new InvalidUsageException("Accept : ", "ERROR_DISPOSEDOBJECTACCESS");
@@ -331,7 +329,8 @@ public class RFIDReader
         if (socketId == 0)
             results = RFIDResults.RFID_INVALID_SOCKET;
         else
-            results = ReaderConnector.accept(readerID,socketId,timeBetwnAccept, SecureConnectionInfo);
+            // The socket timeout doubles as the accept timeout.
+            results = ReaderConnector.accept(readerID,socketId,this.timeout, SecureConnectionInfo);
 
         if (RFIDResults.RFID_API_SUCCESS == results)
         {
